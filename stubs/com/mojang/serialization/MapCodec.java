@@ -1,0 +1,8 @@
+// Stand-in for Mojang's DataFixerUpper: reads a value from the fields of a JSON object.
+package com.mojang.serialization;
+import com.google.gson.JsonObject;
+import java.util.function.Function;
+public interface MapCodec<A> {
+  A decode(JsonObject json);
+  default <O> MapCodec<A> forGetter(Function<O, A> getter) { return this; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: looks its id up in the registry.
+package net.neoforged.neoforge.registries;
+import java.util.Map;
+import java.util.function.Supplier;
+public record DeferredHolder<R, T extends R>(Map<String, Object> registry, String id) implements Supplier<T> { public T get() { return (T) registry.get(id); } }
