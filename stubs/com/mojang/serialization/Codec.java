@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: reads a value from Gson's JSON.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 public interface Codec<A> {

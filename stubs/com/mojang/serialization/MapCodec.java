@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: reads a value from the fields of a JSON object.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 import com.google.gson.JsonObject;
 import java.util.function.Function;

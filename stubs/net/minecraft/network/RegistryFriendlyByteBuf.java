@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network buffer: the values written, read back in order.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 import java.util.ArrayDeque;
 public class RegistryFriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: builds a MapCodec that decodes each field and calls the constructor.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;

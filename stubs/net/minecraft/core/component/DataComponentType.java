@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a key of an item stack's components.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 public class DataComponentType<T> {}

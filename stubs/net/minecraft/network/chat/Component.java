@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's chat text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 public record Component(String text) { public static Component literal(String text) { return new Component(text); } }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's mod loader: marks a mod's entry class.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 public @interface Mod { String value(); }

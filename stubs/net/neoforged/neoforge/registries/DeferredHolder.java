@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: looks its id up in the registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.Map;
 import java.util.function.Supplier;

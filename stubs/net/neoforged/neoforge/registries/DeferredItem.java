@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: an item already registered.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

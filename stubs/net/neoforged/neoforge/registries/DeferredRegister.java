@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: keeps entries until registered, then puts them into the registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the slots of a crafting grid.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
