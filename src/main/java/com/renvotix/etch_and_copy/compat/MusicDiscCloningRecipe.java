@@ -50,8 +50,8 @@ public class MusicDiscCloningRecipe extends EmiPatternCraftingRecipe
     @Override
     public SlotWidget getOutputWidget(int x, int y)
     {
-        // Same generator as input slot 0, so input and output show an identical disc.
-        return new GeneratedSlotWidget(r -> getMusicDisc(), unique, x, y);
+        // Same generator as input slot 0, so the output shows that disc, as the two copies crafted.
+        return new GeneratedSlotWidget(r -> getMusicDisc().setAmount(2), unique, x, y);
     }
 
     // Example etched disc with a sample track, shown as the recipe's input and output
