@@ -17,7 +17,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * EMI display of disc copying: one etched disc plus one blank disc yields two copies of the etched
@@ -59,7 +58,7 @@ public class MusicDiscCloningRecipe extends EmiPatternCraftingRecipe
     {
         // A fresh stack on each call, so setting components never alters the shared
         // ETCHED_MUSIC_DISC constant.
-        ItemStack stack = new ItemStack((ItemLike) EtchedItems.ETCHED_MUSIC_DISC.get());
+        ItemStack stack = new ItemStack(EtchedItems.ETCHED_MUSIC_DISC.get());
         // The custom name marks the stack as standing for any etched disc rather than this
         // specific track.
         stack.set(DataComponents.CUSTOM_NAME, Component.translatable("item.etch_and_copy.any_music_disc"));
